@@ -4542,6 +4542,115 @@ public class Ncs extends ConfNamespace {
     /** Name for the identityref {@code serpent192-cbc} */
     public final static String _serpent192_cbc_ = "serpent192-cbc";
 
+    /** Hash for the member variable {@code admin-clear} */
+    public final static int _admin_clear = 1581469852;
+    /** Name for the member variable {@code admin-clear} */
+    public final static String _admin_clear_ = "admin-clear";
+    /** Hash for the member variable {@code admin-cleared} */
+    public final static int _admin_cleared = 5;
+    /** Name for the member variable {@code admin-cleared} */
+    public final static String _admin_cleared_ = "admin-cleared";
+    /** Hash for the member variable {@code affected-services} */
+    public final static int _affected_services = 989694236;
+    /** Name for the member variable {@code affected-services} */
+    public final static String _affected_services_ = "affected-services";
+    /** Hash for the member variable {@code be-master} */
+    public final static int _be_master = 64823405;
+    /** Name for the member variable {@code be-master} */
+    public final static String _be_master_ = "be-master";
+    /** Hash for the member variable {@code be-slave-result} */
+    public final static int _be_slave_result = 743285485;
+    /** Name for the member variable {@code be-slave-result} */
+    public final static String _be_slave_result_ = "be-slave-result";
+    /** Hash for the member variable {@code be-slave-to} */
+    public final static int _be_slave_to = 1937670091;
+    /** Name for the member variable {@code be-slave-to} */
+    public final static String _be_slave_to_ = "be-slave-to";
+    /** Hash for the member variable {@code blocked-not-master} */
+    public final static int _blocked_not_master = 6;
+    /** Name for the member variable {@code blocked-not-master} */
+    public final static String _blocked_not_master_ = "blocked-not-master";
+    /** Hash for the member variable {@code blocking} */
+    public final static int _blocking = 2;
+    /** Name for the member variable {@code blocking} */
+    public final static String _blocking_ = "blocking";
+    /** Hash for the member variable {@code check-integrity} */
+    public final static int _check_integrity = 1862671817;
+    /** Name for the member variable {@code check-integrity} */
+    public final static String _check_integrity_ = "check-integrity";
+    /** Hash for the member variable {@code cleared-by-admin} */
+    public final static int _cleared_by_admin = 1307536695;
+    /** Name for the member variable {@code cleared-by-admin} */
+    public final static String _cleared_by_admin_ = "cleared-by-admin";
+    /** Hash for the member variable {@code commit-queue-failed} */
+    public final static int _commit_queue_failed = 6;
+    /** Name for the member variable {@code commit-queue-failed} */
+    public final static String _commit_queue_failed_ = "commit-queue-failed";
+    /** Hash for the member variable {@code config-data} */
+    public final static int _config_data = 294526531;
+    /** Name for the member variable {@code config-data} */
+    public final static String _config_data_ = "config-data";
+    /** Hash for the member variable {@code connected-slave} */
+    public final static int _connected_slave = 55793682;
+    /** Name for the member variable {@code connected-slave} */
+    public final static String _connected_slave_ = "connected-slave";
+    /** Hash for the member variable {@code cq-username} */
+    public final static int _cq_username = 1209459191;
+    /** Name for the member variable {@code cq-username} */
+    public final static String _cq_username_ = "cq-username";
+    /** Hash for the member variable {@code diffset} */
+    public final static int _diffset = 758226699;
+    /** Name for the member variable {@code diffset} */
+    public final static String _diffset_ = "diffset";
+    /** Hash for the member variable {@code display-mode} */
+    public final static int _display_mode = 2128381393;
+    /** Name for the member variable {@code display-mode} */
+    public final static String _display_mode_ = "display-mode";
+    /** Hash for the member variable {@code display-result} */
+    public final static int _display_result = 975371494;
+    /** Name for the member variable {@code display-result} */
+    public final static String _display_result_ = "display-result";
+    /** Hash for the member variable {@code failover-master} */
+    public final static int _failover_master = 1903639245;
+    /** Name for the member variable {@code failover-master} */
+    public final static String _failover_master_ = "failover-master";
+    /** Hash for the member variable {@code load-device-config} */
+    public final static int _load_device_config = 700486703;
+    /** Name for the member variable {@code load-device-config} */
+    public final static String _load_device_config_ = "load-device-config";
+    /** Hash for the member variable {@code locked-not-master} */
+    public final static int _locked_not_master = 5;
+    /** Name for the member variable {@code locked-not-master} */
+    public final static String _locked_not_master_ = "locked-not-master";
+    /** Hash for the member variable {@code master} */
+    public final static int _master = 2;
+    /** Name for the member variable {@code master} */
+    public final static String _master_ = "master";
+    /** Hash for the member variable {@code master-id} */
+    public final static int _master_id = 646599709;
+    /** Name for the member variable {@code master-id} */
+    public final static String _master_id_ = "master-id";
+    /** Hash for the member variable {@code reconnect-slaves} */
+    public final static int _reconnect_slaves = 17628621;
+    /** Name for the member variable {@code reconnect-slaves} */
+    public final static String _reconnect_slaves_ = "reconnect-slaves";
+    /** Hash for the member variable {@code failed} */
+    public final static int _service_failed = 4;
+    /** Name for the member variable {@code failed} */
+    public final static String _service_failed_ = "failed";
+    /** Hash for the member variable {@code service-transaction-timeout} */
+    public final static int _service_transaction_timeout = 1877823265;
+    /** Name for the member variable {@code service-transaction-timeout} */
+    public final static String _service_transaction_timeout_ = "service-transaction-timeout";
+    /** Hash for the member variable {@code slave} */
+    public final static int _slave = 1;
+    /** Name for the member variable {@code slave} */
+    public final static String _slave_ = "slave";
+    /** Hash for the member variable {@code waiting-not-master} */
+    public final static int _waiting_not_master = 4;
+    /** Name for the member variable {@code waiting-not-master} */
+    public final static String _waiting_not_master_ = "waiting-not-master";
+
     /** Name for the actionpoint {@code compliance-template-variable} */
     public final static String actionpoint_compliance_template_variable = "compliance-template-variable";
 
