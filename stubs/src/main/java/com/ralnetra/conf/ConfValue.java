@@ -1,0 +1,5 @@
+// Stand-in for the management server's client library: not the real class.
+package com.ralnetra.conf;
+
+public abstract class ConfValue extends ConfObject {
+}
