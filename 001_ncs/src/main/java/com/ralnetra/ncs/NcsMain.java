@@ -11,6 +11,8 @@ import com.ralnetra.ncs.alarmman.common.ManagedObject;
 import com.ralnetra.ncs.alarmman.common.PerceivedSeverity;
 import com.ralnetra.ncs.alarmman.producer.AlarmSink;
 import com.ralnetra.ncs.alarmman.producer.AlarmSinkCentral;
+import com.ralnetra.ncs.snmp.snmp4j.NotificationHandler;
+import com.ralnetra.ncs.snmp.snmp4j.NotificationReceiver;
 
 import java.net.InetAddress;
 import java.util.GregorianCalendar;
@@ -21,9 +23,11 @@ import org.apache.logging.log4j.Logger;
 /**
  * The Java VM that the NCS server talks to.
  * <p>
- * Usage: {@code NcsMain [host [port]]}, by default 127.0.0.1 and 4569. It starts the
- * AlarmSinkCentral on a Maapi connection and runs until it is stopped; stopping it writes the
- * alarms still queued.
+ * Usage: {@code NcsMain [host [port [handler-class...]]]}, by default 127.0.0.1 and 4569. It
+ * starts the AlarmSinkCentral on a Maapi connection, creates the SNMP NotificationReceiver,
+ * registers one instance of each NotificationHandler class named, in the place of the packages
+ * that would register them, and starts the receiver when at least one was named. It runs until
+ * it is stopped; stopping it writes the alarms still queued.
  */
 public class NcsMain {
     private final static Logger log = LogManager.getLogger(NcsMain.class);
@@ -65,6 +69,15 @@ public class NcsMain {
         AlarmSinkCentral central = AlarmSinkCentral.getAlarmSink(1000, maapi);
         central.start();
         Runtime.getRuntime().addShutdownHook(new Thread(central::stop));
+
+        NotificationReceiver receiver = NotificationReceiver.getNotificationReceiver(host, port);
+        for (int i = 2; i < args.length; i++) {
+            receiver.register((NotificationHandler) Class.forName(args[i])
+                              .getDeclaredConstructor().newInstance(), null);
+        }
+        if (args.length > 2) {
+            receiver.start();
+        }
         Thread.currentThread().join();
     }
 

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
 /**
  * The stand-in server, started in this JVM on a free port with the shipped receiver
@@ -50,9 +50,9 @@ public class StandIn {
     }
 
     /** Waits up to 20 seconds for the condition; false if it never held. */
-    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
+            if (condition.call()) {
                 return true;
             }
             Thread.sleep(100);

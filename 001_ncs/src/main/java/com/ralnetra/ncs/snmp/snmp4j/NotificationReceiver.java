@@ -749,16 +749,15 @@ public class NotificationReceiver {
 
         started = false;
 
-        if (!configured) {
-            return;
-        }
-
         boolean oldValue = SNMP4JSettings.isForwardRuntimeExceptions();
         SNMP4JSettings.setForwardRuntimeExceptions(false);
+        // A configuration that failed may have bound some of its transports already.
         for (TransportMapping transport : transportList) {
             transport.close();
         }
-        snmp.removeCommandResponder(commandResponder);
+        if (configured) {
+            snmp.removeCommandResponder(commandResponder);
+        }
         SNMP4JSettings.setForwardRuntimeExceptions(oldValue);
     }
 
