@@ -78,6 +78,15 @@ public class Conf {
         return b.append('"').toString();
     }
 
+    /** The values' texts, quoted where needed and separated by spaces. */
+    public static String join(Object[] values) {
+        StringBuilder b = new StringBuilder();
+        for (Object value : values) {
+            b.append(b.length() == 0 ? "" : " ").append(quote(value.toString()));
+        }
+        return b.toString();
+    }
+
     /** The text of a quoted word; any other word is given back as it is. */
     public static String unquote(String word) {
         if (!word.startsWith("\"")) {

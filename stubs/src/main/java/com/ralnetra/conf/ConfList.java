@@ -10,10 +10,6 @@ public class ConfList extends ConfValue {
     }
 
     public String toString() {
-        StringBuilder b = new StringBuilder("[");
-        for (ConfObject e : elements) {
-            b.append(b.length() == 1 ? "" : " ").append(Conf.quote(e.toString()));
-        }
-        return b.append("]").toString();
+        return "[" + Conf.join(elements) + "]";
     }
 }

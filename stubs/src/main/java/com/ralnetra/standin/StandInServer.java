@@ -282,11 +282,7 @@ public class StandInServer {
                 keyValues.add(words.get(2));
                 List<String> keyNames = KEYS.get(entry);
                 if (keyValues.size() == keyNames.size()) {
-                    StringBuilder key = new StringBuilder();
-                    for (String k : keyValues) {
-                        key.append(key.length() == 0 ? "" : " ").append(Conf.quote(k));
-                    }
-                    at = at + "/" + entry + "{" + key + "}";
+                    at = at + "/" + entry + "{" + Conf.join(keyValues.toArray()) + "}";
                     for (int i = 0; i < keyNames.size(); i++) {
                         set(at + "/" + keyNames.get(i), keyValues.get(i), changed);
                     }
@@ -462,11 +458,9 @@ public class StandInServer {
                 b.append('/').append(segment);
                 continue;
             }
-            StringBuilder key = new StringBuilder();
-            for (String k : Conf.split(segment.substring(brace + 1, segment.length() - 1), ' ')) {
-                key.append(key.length() == 0 ? "" : " ").append(Conf.quote(k));
-            }
-            b.append('/').append(segment, 0, brace).append('{').append(key).append('}');
+            List<String> key = Conf.split(segment.substring(brace + 1, segment.length() - 1), ' ');
+            b.append('/').append(segment, 0, brace).append('{').append(Conf.join(key.toArray()))
+                .append('}');
         }
         return b.toString();
     }
