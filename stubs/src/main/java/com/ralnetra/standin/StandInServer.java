@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.TreeSet;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -331,7 +330,7 @@ public class StandInServer {
 
     /** Deletes a leaf, or everything below a node. */
     private void delete(String path, Set<String> changed) {
-        Set<String> gone = new TreeSet<String>(below(canonical(path)).keySet());
+        Set<String> gone = below(canonical(path)).keySet();
         data.keySet().removeAll(gone);
         changed.addAll(gone);
     }
