@@ -14,8 +14,11 @@ import com.ralnetra.ncs.alarmman.producer.AlarmSinkCentral;
 import com.ralnetra.ncs.snmp.snmp4j.NotificationHandler;
 import com.ralnetra.ncs.snmp.snmp4j.NotificationReceiver;
 
+import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.util.GregorianCalendar;
+
+import javax.management.ObjectName;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -24,10 +27,11 @@ import org.apache.logging.log4j.Logger;
  * The Java VM that the NCS server talks to.
  * <p>
  * Usage: {@code NcsMain [host [port [handler-class...]]]}, by default 127.0.0.1 and 4569. It
- * starts the AlarmSinkCentral on a Maapi connection, creates the SNMP NotificationReceiver,
- * registers one instance of each NotificationHandler class named, in the place of the packages
- * that would register them, and starts the receiver when at least one was named. It runs until
- * it is stopped; stopping it writes the alarms still queued.
+ * starts the AlarmSinkCentral on a Maapi connection, registers it with the platform MBean server
+ * as com.ralnetra.ncs.alarmman.producer:type=AlarmSinkCentral, creates the SNMP
+ * NotificationReceiver, registers one instance of each NotificationHandler class named, in the
+ * place of the packages that would register them, and starts the receiver when at least one was
+ * named. It runs until it is stopped; stopping it writes the alarms still queued.
  */
 public class NcsMain {
     private final static Logger log = LogManager.getLogger(NcsMain.class);
@@ -68,6 +72,8 @@ public class NcsMain {
                                new String[]{}, MaapiUserSessionFlag.PROTO_TCP);
         AlarmSinkCentral central = AlarmSinkCentral.getAlarmSink(1000, maapi);
         central.start();
+        ManagementFactory.getPlatformMBeanServer().registerMBean(
+            central, new ObjectName("com.ralnetra.ncs.alarmman.producer:type=AlarmSinkCentral"));
         Runtime.getRuntime().addShutdownHook(new Thread(central::stop));
 
         NotificationReceiver receiver = NotificationReceiver.getNotificationReceiver(host, port);
