@@ -282,9 +282,8 @@ public class StandInServer {
                 List<String> keyNames = KEYS.get(entry);
                 if (keyValues.size() == keyNames.size()) {
                     at = at + "/" + entry + "{" + Conf.join(keyValues.toArray()) + "}";
-                    for (int i = 0; i < keyNames.size(); i++) {
-                        set(at + "/" + keyNames.get(i), keyValues.get(i), changed);
-                    }
+                    // set writes the key leaves of every list entry on the path
+                    set(at + "/" + keyNames.get(0), keyValues.get(0), changed);
                     entry = null;
                 }
                 break;
