@@ -112,8 +112,9 @@ public class AlarmSink {
      */
     private NavuContainer initSink() throws NavuException {
         if (maapi == null) {
+            Socket s = null;
             try {
-                Socket s = SocketFactory.getSocket(this, addr, port);
+                s = SocketFactory.getSocket(this, addr, port);
                 Maapi m = new Maapi(s);
                 m.startUserSession("system",
                                    InetAddress.getByName(addr),
@@ -123,6 +124,10 @@ public class AlarmSink {
                 // field.
                 this.navuContext = new NavuContext(m);
             } catch (Throwable e) {
+                try {
+                    s.close();
+                } catch (Throwable ignore) {
+                }
                 throw new NavuException(e);
             }
         } else {
@@ -141,20 +146,23 @@ public class AlarmSink {
      * and closes the socket, ignoring errors so that cleanup always runs.
      */
     private void commitSink() throws NavuException {
-        // If the apply throws, the per-write connection below is never closed, and the shared
+        // If the apply throws, the per-write connection below is still closed, and the shared
         // context keeps the transaction until the next initSink clears it.
-        this.navuContext.applyClearTrans();
-        if (this.maapi == null) {
-            try {
-                this.navuContext.getMaapi().endUserSession();
-            } catch (Throwable e) {
+        try {
+            this.navuContext.applyClearTrans();
+        } finally {
+            if (this.maapi == null) {
+                try {
+                    this.navuContext.getMaapi().endUserSession();
+                } catch (Throwable e) {
+                }
+                try {
+                    this.navuContext.getMaapi().getSocket().close();
+                } catch (Throwable e) {
+                }
+                // Null here forces the next initSink to open a new connection.
+                this.navuContext = null;
             }
-            try {
-                this.navuContext.getMaapi().getSocket().close();
-            } catch (Throwable e) {
-            }
-            // Null here forces the next initSink to open a new connection.
-            this.navuContext = null;
         }
     }
 
@@ -633,13 +641,11 @@ public class AlarmSink {
             NavuContainer alarmSink = initSink();
             alarmSink.container(1725305220)
                 .setValues(params.toArray(new ConfXMLParam[]{}));
-            // A NavuException is logged and swallowed, so the method returns true even if the
-            // write failed.
             commitSink();
         } catch (NavuException e) {
             log.error("Caught exception while updating alarm: ", e);
+            return false;
         }
-        // Always returns true; only exceptions other than NavuException reach the caller.
         return true;
     }
 
@@ -777,6 +783,7 @@ public class AlarmSink {
                 commitSink();
             } catch (NavuException e) {
                 log.error("Caught exception while updating alarm: ", e);
+                return false;
             }
         }
         return true;

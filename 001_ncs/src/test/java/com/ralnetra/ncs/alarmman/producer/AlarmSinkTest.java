@@ -1,12 +1,15 @@
 package com.ralnetra.ncs.alarmman.producer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.ralnetra.cdb.Cdb;
 import com.ralnetra.conf.ConfBuf;
 import com.ralnetra.conf.ConfDatetime;
 import com.ralnetra.conf.ConfIdentityRef;
+import com.ralnetra.maapi.Maapi;
 import com.ralnetra.ncs.StandIn;
+import com.ralnetra.ncs.alarmman.common.Alarm;
 import com.ralnetra.ncs.alarmman.common.AlarmId;
 import com.ralnetra.ncs.alarmman.common.Attribute;
 import com.ralnetra.ncs.alarmman.common.ManagedDevice;
@@ -27,12 +30,19 @@ class AlarmSinkTest {
     static final String ENTRY =
         "/alarms/alarm-list/alarm{r1 al:ncs-cluster-alarm \"/devices/device{r1}\" link}";
 
-    static void submit(AlarmSink sink, String problem, PerceivedSeverity severity, String text,
-                       int second, List<AlarmId> related, Attribute... attributes)
-        throws Exception {
-        sink.submitAlarm(new ManagedDevice("r1"), new ManagedObject("/devices/device{r1}"),
-                         TYPE, new ConfBuf(problem), severity, text, null, related, null,
-                         new ConfDatetime(2026, 12, 12, 10, 0, second, 0, 0, 0), attributes);
+    static boolean submit(AlarmSink sink, String problem, PerceivedSeverity severity,
+                          String text, int second, List<AlarmId> related,
+                          Attribute... attributes) throws Exception {
+        return sink.submitAlarm(new ManagedDevice("r1"), new ManagedObject("/devices/device{r1}"),
+                                TYPE, new ConfBuf(problem), severity, text, null, related, null,
+                                new ConfDatetime(2026, 12, 12, 10, 0, second, 0, 0, 0),
+                                attributes);
+    }
+
+    static Alarm alarm(ManagedDevice device, String problem) {
+        return new Alarm(device, new ManagedObject("/devices/device{r1}"), TYPE,
+                         new ConfBuf(problem), PerceivedSeverity.MAJOR, new ConfBuf(problem),
+                         null, null, null, new ConfDatetime(2026, 12, 12, 10, 0, 1, 0, 0, 0));
     }
 
     @Test
@@ -59,6 +69,16 @@ class AlarmSinkTest {
         submit(sink, "link", PerceivedSeverity.MINOR, "flapping", 1, null);
 
         assertEquals("false", standIn.show(ENTRY).get(ENTRY + "/is-cleared"));
+    }
+
+    @Test
+    void writeOverADroppedConnectionReportsFailure() throws Exception {
+        Maapi maapi = new StandIn().maapi();
+        AlarmSink sink = new AlarmSink(maapi);
+        maapi.getSocket().close();
+
+        assertFalse(submit(sink, "link", PerceivedSeverity.MAJOR, "link down", 1, null));
+        assertFalse(sink.submitAlarmList(Arrays.asList(alarm(new ManagedDevice("r1"), "link"))));
     }
 
     @Test
