@@ -221,8 +221,7 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
     }
 
     public void stop() {
-        // Setting the flag suppresses the interruption error log in run. In the buffered loop it
-        // can also end the loop before the marker is read.
+        // Setting the flag suppresses the interruption error log in run.
         stopping = true; // Just make sure
         requestStop();
     }
@@ -245,7 +244,7 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
             if (bufSize > 1) {
                 log.info("Starting (buffered)");
                 ArrayList<Alarm> bufferedAlarms = new ArrayList<Alarm>();
-                while (!stopping) {
+                while (true) {
                     // If nothing is buffered, wait until an alarm arrives.
                     // Otherwise wait at most bufTimeout seconds for the next one.
                     if (bufferedAlarms.isEmpty()) {
@@ -261,7 +260,11 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
                         Alarm alarm = queue.poll(bufTimeout, TimeUnit.SECONDS);
                         if (alarm == null) {
                             // We timed out send off
-                            sink.submitAlarmList(bufferedAlarms);
+                            try {
+                                sink.submitAlarmList(bufferedAlarms);
+                            } catch (Exception e) {
+                                log.error("Exception in AlarmSinkCentral", e);
+                            }
                             bufferedAlarms.clear();
                             continue;
                         }
@@ -275,7 +278,11 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
                         // The buffer is flushed at exactly bufSize alarms, so it never grows past
                         // that size.
                         if (bufferedAlarms.size() == bufSize) {
-                            sink.submitAlarmList(bufferedAlarms);
+                            try {
+                                sink.submitAlarmList(bufferedAlarms);
+                            } catch (Exception e) {
+                                log.error("Exception in AlarmSinkCentral", e);
+                            }
                             bufferedAlarms.clear();
                         }
                     }
@@ -287,9 +294,13 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
                     if (alarm.isLastAlarm()) {
                         break;
                     }
-                    // Each alarm is its own write and transaction. A thrown exception ends the
-                    // loop, and the worker stops.
-                    sink.submitAlarm(alarm);
+                    // Each alarm is its own write and transaction. A thrown exception is logged,
+                    // and the worker goes on with the next alarm.
+                    try {
+                        sink.submitAlarm(alarm);
+                    } catch (Exception e) {
+                        log.error("Exception in AlarmSinkCentral", e);
+                    }
                 }
             } 
         } catch (InterruptedException ex) {

@@ -10,9 +10,18 @@ import com.ralnetra.ncs.ns.NcsAlarms;
 
 import java.net.Socket;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class AlarmSinkBufferedTest {
+    static StandIn standIn;
+    static AlarmSinkCentral central;
+
+    @BeforeAll
+    static void createCentral() throws Exception {
+        standIn = new StandIn();
+        central = AlarmSinkCentral.getAlarmSink(10, standIn.maapi(), 2, 1);
+    }
 
     boolean written(StandIn standIn, String problem) {
         return !standIn.show(AlarmSinkTest.ENTRY.replace(" link}", " " + problem + "}")).isEmpty();
@@ -20,8 +29,6 @@ class AlarmSinkBufferedTest {
 
     @Test
     void fullBufferIsOneWriteAndPartialOneIsWrittenAfterTheTimeout() throws Exception {
-        StandIn standIn = new StandIn();
-        AlarmSinkCentral central = AlarmSinkCentral.getAlarmSink(10, standIn.maapi(), 2, 1);
         central.start();
         Socket socket = standIn.socket();
         socket.setSoTimeout(20000);
@@ -39,5 +46,28 @@ class AlarmSinkBufferedTest {
         changes.read();
         assertTrue(written(standIn, "c"));
         central.stop();
+    }
+
+    @Test
+    void afterAFailedBufferStopStillWritesWhatIsQueuedBehindAWriteUnderWay() throws Exception {
+        AlarmSink sink = new AlarmSink();
+        // The first buffer fails as a whole on its alarm with no device.
+        sink.submitAlarm(AlarmSinkTest.alarm(null, "nodevice"));
+        AlarmSinkTest.submit(sink, "e", PerceivedSeverity.MAJOR, "fifth", 2, null);
+        AlarmSinkTest.submit(sink, "f", PerceivedSeverity.MAJOR, "sixth", 3, null);
+        AlarmSinkTest.submit(sink, "g", PerceivedSeverity.MAJOR, "seventh", 4, null);
+        AlarmSinkTest.submit(sink, "h", PerceivedSeverity.MAJOR, "eighth", 5, null);
+        Thread stopper = new Thread(central::stop);
+        // Holding the server holds the write of f and g, with h still queued, until stop has
+        // queued its marker behind h.
+        synchronized (standIn.server) {
+            central.start();
+            assertTrue(StandIn.waitFor(() -> AlarmSinkCentral.getAlarmQueue().size() == 1));
+            stopper.start();
+            assertTrue(StandIn.waitFor(() -> AlarmSinkCentral.getAlarmQueue().size() == 2));
+        }
+        stopper.join();
+
+        assertTrue(written(standIn, "f") && written(standIn, "g") && written(standIn, "h"));
     }
 }

@@ -37,6 +37,17 @@ class AlarmSinkCentralTest {
     }
 
     @Test
+    void alarmAfterOneThatFailsIsStillWritten() throws Exception {
+        central.start();
+        AlarmSink sink = new AlarmSink();
+        sink.submitAlarm(AlarmSinkTest.alarm(null, "nodevice"));
+        AlarmSinkTest.submit(sink, "after", PerceivedSeverity.MAJOR, "written", 2, null);
+        central.stop();
+
+        assertFalse(standIn.show(AlarmSinkTest.ENTRY.replace(" link}", " after}")).isEmpty());
+    }
+
+    @Test
     void packageAlarmIsRaisedAndCleared() throws Exception {
         central.start();
         ClassLoader loader = getClass().getClassLoader();
