@@ -410,6 +410,9 @@ public class NotificationReceiver {
                     new OctetString(eVal.bytesValue());
             }
         }
+        if (engineIdOctetString == null) {
+            engineIdOctetString = new OctetString(MPv3.createLocalEngineID());
+        }
 
         NavuList usmList = conf.container("usm").list("user");
         if (usmList.isEmpty()) {
@@ -422,10 +425,6 @@ public class NotificationReceiver {
             maapiSocket = SocketFactory.getSocket(this, ncsHost, ncsPort);
             Maapi maapi = new Maapi(maapiSocket);
             MaapiCrypto mcrypt = new MaapiCrypto(maapi);
-
-            if (engineIdOctetString == null) {
-                engineIdOctetString = new OctetString(MPv3.createLocalEngineID());
-            }
 
             // inc notif_engine_boots
             ConfEObject eObj = maapi.ncsFunCall("inc_notif_engine_boots",
@@ -559,6 +558,11 @@ public class NotificationReceiver {
             SecurityModels.getInstance().addSecurityModel(usm);
         }
 
+        // With no receiver configuration there is nothing to listen on.
+        if (transportList.isEmpty()) {
+            return;
+        }
+
         for (int i = 0; i < transportList.size(); i++) {
 
             if (i == 0) {
@@ -592,7 +596,7 @@ public class NotificationReceiver {
      * @throws IOException
      * @throws NcsException
      */
-    private void reconfigure(Cdb cdb)
+    private synchronized void reconfigure(Cdb cdb)
         throws IOException, NcsException {
 
         stop();
@@ -684,7 +688,7 @@ public class NotificationReceiver {
      * which is then listened to.
      * @throws IOException
      */
-    public void start()
+    public synchronized void start()
         throws IOException {
         startInternal(false);
     }
@@ -744,7 +748,7 @@ public class NotificationReceiver {
      *
      * @throws IOException
      */
-    public void stop()
+    public synchronized void stop()
         throws IOException {
 
         started = false;

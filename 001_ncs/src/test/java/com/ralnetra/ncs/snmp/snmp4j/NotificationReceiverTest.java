@@ -13,9 +13,13 @@ import com.ralnetra.ncs.alarmman.producer.AlarmSinkCentral;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -125,6 +129,25 @@ class NotificationReceiverTest {
         PDU pdu = received.poll(20, TimeUnit.SECONDS);
         assertEquals(PDU.TRAP, pdu.getType());
         assertEquals("1.3.6.1.4.1.1.1", trapOid(pdu));
+    }
+
+    @Test
+    void v2cTrapIsReceivedWithNoEngineIdAndNoUsmUserConfigured() throws Exception {
+        List<String> security = Files.readAllLines(Paths.get("../stubs/receiver-config.txt"))
+            .stream().filter(line -> line.contains("/engine-id ") || line.contains("/usm/"))
+            .collect(Collectors.toList());
+        standIn.server.execute("delete /snmp-notification-receiver/engine-id");
+        standIn.server.execute("delete /snmp-notification-receiver/usm");
+        try {
+            start();
+            sender("127.0.0.1").send(notification(new PDU(), PDU.TRAP, "1.3.6.1.4.1.1.8"),
+                                     target(port, 1000));
+
+            assertEquals("1.3.6.1.4.1.1.8", trapOid(received.poll(20, TimeUnit.SECONDS)));
+        } finally {
+            NotificationReceiver.destroyNotificationReceiver();
+            security.forEach(standIn.server::execute);
+        }
     }
 
     @Test
