@@ -23,10 +23,6 @@ class AlarmSinkBufferedTest {
         central = AlarmSinkCentral.getAlarmSink(10, standIn.maapi(), 2, 1);
     }
 
-    boolean written(StandIn standIn, String problem) {
-        return !standIn.show(AlarmSinkTest.ENTRY.replace(" link}", " " + problem + "}")).isEmpty();
-    }
-
     @Test
     void fullBufferIsOneWriteAndPartialOneIsWrittenAfterTheTimeout() throws Exception {
         central.start();
@@ -40,11 +36,11 @@ class AlarmSinkBufferedTest {
         AlarmSinkTest.submit(sink, "a", PerceivedSeverity.MAJOR, "first", 1, null);
         AlarmSinkTest.submit(sink, "b", PerceivedSeverity.MAJOR, "second", 2, null);
         changes.read();
-        assertTrue(written(standIn, "a") && written(standIn, "b"));
+        assertTrue(AlarmSinkTest.written(standIn, "a") && AlarmSinkTest.written(standIn, "b"));
 
         AlarmSinkTest.submit(sink, "c", PerceivedSeverity.MAJOR, "third", 3, null);
         changes.read();
-        assertTrue(written(standIn, "c"));
+        assertTrue(AlarmSinkTest.written(standIn, "c"));
         central.stop();
     }
 
@@ -68,6 +64,7 @@ class AlarmSinkBufferedTest {
         }
         stopper.join();
 
-        assertTrue(written(standIn, "f") && written(standIn, "g") && written(standIn, "h"));
+        assertTrue(AlarmSinkTest.written(standIn, "f") && AlarmSinkTest.written(standIn, "g")
+                   && AlarmSinkTest.written(standIn, "h"));
     }
 }

@@ -2,6 +2,7 @@ package com.ralnetra.ncs.alarmman.producer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnetra.conf.ConfIdentityRef;
 import com.ralnetra.ncs.NcsMain;
@@ -44,7 +45,7 @@ class AlarmSinkCentralTest {
         AlarmSinkTest.submit(sink, "after", PerceivedSeverity.MAJOR, "written", 2, null);
         central.stop();
 
-        assertFalse(standIn.show(AlarmSinkTest.ENTRY.replace(" link}", " after}")).isEmpty());
+        assertTrue(AlarmSinkTest.written(standIn, "after"));
     }
 
     @Test

@@ -39,6 +39,10 @@ class AlarmSinkTest {
                                 attributes);
     }
 
+    static boolean written(StandIn standIn, String problem) {
+        return !standIn.show(ENTRY.replace(" link}", " " + problem + "}")).isEmpty();
+    }
+
     static Alarm alarm(ManagedDevice device, String problem) {
         return new Alarm(device, new ManagedObject("/devices/device{r1}"), TYPE,
                          new ConfBuf(problem), PerceivedSeverity.MAJOR, new ConfBuf(problem),
