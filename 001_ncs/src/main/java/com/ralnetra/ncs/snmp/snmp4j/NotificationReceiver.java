@@ -30,6 +30,7 @@ import com.ralnetra.ncs.NcsException;
 import com.ralnetra.ncs.NcsMain;
 import com.ralnetra.ncs.alarmman.common.PerceivedSeverity;
 import com.ralnetra.ncs.ns.Ncs;
+import com.ralnetra.ncs.ns.NcsAlarms;
 import com.ralnetra.proto.ConfEList;
 import com.ralnetra.proto.ConfELong;
 import com.ralnetra.proto.ConfEObject;
@@ -235,7 +236,7 @@ public class NotificationReceiver {
 
             NavuContainer base = new NavuContainer(ctx);
 
-            root = base.container(Integer.valueOf(469622343));
+            root = base.container(Ncs.hash);
 
             NavuContainer conf =
                 root.container("snmp-notification-receiver");
@@ -269,7 +270,7 @@ public class NotificationReceiver {
                     }
 
                     ConfUInt16 portVal = (ConfUInt16)portLeaf.value();
-                    port = Long.valueOf(portVal.longValue()).intValue();
+                    port = (int)portVal.longValue();
                     udpAddr = new UdpAddress(
                         InetAddress.getByName(hostname),
                         port);
@@ -1011,7 +1012,7 @@ public class NotificationReceiver {
     private void sendInternalAlarm(Throwable e, boolean clear) {
 
         ConfIdentityRef alarmType =
-            new ConfIdentityRef(311814602, 1781702964);
+            new ConfIdentityRef(NcsAlarms.hash, NcsAlarms._receiver_configuration_error);
 
         PerceivedSeverity severity = (clear)
                                             ? PerceivedSeverity.CLEARED
