@@ -582,16 +582,16 @@ public class AlarmSink {
         if (customAttributes.length > 0) {
             // StatusChangeAttributes are held back until the status-change entry is open. All
             // other attributes land directly on the alarm entry.
-            for (Attribute alarm : customAttributes) {
-                if (alarm instanceof StatusChangeAttribute) {
+            for (Attribute attribute : customAttributes) {
+                if (attribute instanceof StatusChangeAttribute) {
                     customStatusAttributes.add(new ConfXMLParamValue(
-                            alarm.getNameSpace(),
-                            alarm.getId(),
-                            alarm.getValue()));
+                            attribute.getNameSpace(),
+                            attribute.getId(),
+                            attribute.getValue()));
                 } else {
-                    params.add(new ConfXMLParamValue(alarm.getNameSpace(),
-                                                     alarm.getId(),
-                                                     alarm.getValue()));
+                    params.add(new ConfXMLParamValue(attribute.getNameSpace(),
+                                                     attribute.getId(),
+                                                     attribute.getValue()));
                 }
             }
         }
@@ -729,16 +729,16 @@ public class AlarmSink {
             ArrayList<ConfXMLParam> customStatusAttributes =
                 new ArrayList<ConfXMLParam>();
             if (customAttributes.length > 0) {
-                for (Attribute alarm : customAttributes) {
-                    if (alarm instanceof StatusChangeAttribute) {
+                for (Attribute attribute : customAttributes) {
+                    if (attribute instanceof StatusChangeAttribute) {
                         customStatusAttributes.add(new ConfXMLParamValue(
-                                alarm.getNameSpace(),
-                                alarm.getId(),
-                                alarm.getValue()));
+                                attribute.getNameSpace(),
+                                attribute.getId(),
+                                attribute.getValue()));
                     } else {
-                        bufferedParams.add(new ConfXMLParamValue(alarm.getNameSpace(),
-                                                                 alarm.getId(),
-                                                                 alarm.getValue()));
+                        bufferedParams.add(new ConfXMLParamValue(attribute.getNameSpace(),
+                                                                 attribute.getId(),
+                                                                 attribute.getValue()));
                     }
                 }
             }
