@@ -202,10 +202,9 @@ public class AlarmSinkCentral implements Runnable, AlarmSinkCentralMBean {
         }
         if (subscrNotified) {
             executor.shutdown();
-            int i = 0;
             try {
                 // Waits up to 60 one-second intervals, then forces shutdown with shutdownNow.
-                for (i = 0; i < 60; i++) {
+                for (int i = 0; i < 60; i++) {
                     if (executor.awaitTermination(1, TimeUnit.SECONDS)) {
                         return true;
                     }
